@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.state;
+
+public class IntegerProperty extends Property
+{
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.state;
+
+public class StateContainer
+{
+	public static class Builder<O, S>
+	{
+		public Builder<O, S> func_206894_a(Property... properties) { return this; }
+	}
+}
