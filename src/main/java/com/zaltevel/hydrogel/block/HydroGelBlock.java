@@ -13,7 +13,6 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -31,7 +30,7 @@ public class HydroGelBlock extends Block implements ILiquidContainer
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
 	{
 		// LEVEL must be added here; otherwise no state of this block carries it.
-		builder.func_206894_a(new Property[]{LEVEL});
+		builder.func_206894_a(LEVEL);
 	}
 
 	@Override
